@@ -30,7 +30,7 @@ import java.util.List;
 public class Launch {
 
     @Test
-    public void launch() {
+    public void launch() throws ClassNotFoundException {
         AppCompatActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         String query = System.getProperty("query");
         if (query != null) {
@@ -46,25 +46,21 @@ public class Launch {
     }
 
     /** Taps the item of the screen's options menu and starts the activity that the tap asks for. */
-    static AppCompatActivity tap(AppCompatActivity screen, int item) {
+    static AppCompatActivity tap(AppCompatActivity screen, int item) throws ClassNotFoundException {
         Toolbar toolbar = (Toolbar) screen.findViewById(R.id.toolbar);
         assertNotNull("no such menu item", toolbar.getMenu().findItem(item));
         toolbar.getMenu().performIdentifierAction(item, 0);
         Intent next = shadowOf(screen).getNextStartedActivity();
-        try {
-            Class<? extends AppCompatActivity> type =
-                    Class.forName(next.getComponent().getClassName()).asSubclass(AppCompatActivity.class);
-            return Robolectric.buildActivity(type, next).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        Class<? extends AppCompatActivity> type =
+                Class.forName(next.getComponent().getClassName()).asSubclass(AppCompatActivity.class);
+        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** The screen as text: the action bar's title, then each row of the list, or else each text shown. */
     static List<String> screen(AppCompatActivity screen) {
         View window = screen.getWindow().getDecorView();
-        int height = View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY);
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), height);
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
         window.layout(0, 0, 1080, 100000);
         List<String> lines = new ArrayList<>();
         lines.add(String.valueOf(screen.getSupportActionBar().getTitle()));

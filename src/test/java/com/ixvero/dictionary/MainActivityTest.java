@@ -43,14 +43,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aboutUsOpensTheAboutScreen() {
+    public void aboutUsOpensTheAboutScreen() throws ClassNotFoundException {
         AppCompatActivity about = Launch.tap(activity, R.id.about_us);
         assertTrue(about instanceof AboutUS);
         assertEquals(Arrays.asList("About us", activity.getString(R.string.paragraph1)), Launch.screen(about));
     }
 
     @Test
-    public void favoriteOpensTheFavoriteWordsScreen() {
+    public void favoriteOpensTheFavoriteWordsScreen() throws ClassNotFoundException {
         AppCompatActivity favorite = Launch.tap(activity, R.id.favorite);
         assertTrue(favorite instanceof FavoriteWords);
         assertEquals(Arrays.asList("Favorite words"), Launch.screen(favorite));
