@@ -11,7 +11,7 @@ public class AboutUS extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_about_us);
+        Toolbar toolbar = findViewById(R.id.toolbar_about_us);
         setSupportActionBar(toolbar);
     }
 }

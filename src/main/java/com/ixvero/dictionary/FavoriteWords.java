@@ -11,7 +11,7 @@ public class FavoriteWords extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favorite_word);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_favorite_words);
+        Toolbar toolbar = findViewById(R.id.toolbar_favorite_words);
         setSupportActionBar(toolbar);
     }
 }

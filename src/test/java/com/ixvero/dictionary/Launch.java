@@ -47,7 +47,7 @@ public class Launch {
 
     /** Taps the item of the screen's options menu and starts the activity that the tap asks for. */
     static AppCompatActivity tap(AppCompatActivity screen, int item) throws ClassNotFoundException {
-        Toolbar toolbar = (Toolbar) screen.findViewById(R.id.toolbar);
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
         assertNotNull("no such menu item", toolbar.getMenu().findItem(item));
         toolbar.getMenu().performIdentifierAction(item, 0);
         Intent next = shadowOf(screen).getNextStartedActivity();
