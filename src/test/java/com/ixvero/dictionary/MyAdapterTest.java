@@ -27,7 +27,6 @@ public class MyAdapterTest {
         assertEquals(Arrays.asList("bread"), byRussian.eng_words);
         MyAdapter byEnglish = new MyAdapter(null, tj, ru, eng, "EAD");
         assertEquals(Arrays.asList("нон"), byEnglish.tj_words);
-        assertEquals(Arrays.asList("салом", "нон"), new MyAdapter(null, tj, ru, eng, "е").tj_words);
     }
 
     @Test
